@@ -1,0 +1,6 @@
+package com.tencent.luggage.jsapi.webview.model
+
+/**
+ * Request type of the a8key CGI.
+ */
+class WxaDefGetA8KeyReq
